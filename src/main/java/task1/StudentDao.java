@@ -20,7 +20,7 @@ public class StudentDao {
 	 */
 	public Vector<Vector> getAllStudents(){
 		
-		Connection conn = DBConnection.getConn();
+		Connection conn = ConnectTest.getConn();
 		Vector<Vector> stus = new Vector<Vector>();
 		String sql = "select * from stuinfo";
 		Statement stmt;
@@ -60,7 +60,7 @@ public class StudentDao {
 	 */
 	public Vector<Vector> getStudnet(String name){
 		
-		Connection conn = DBConnection.getConn();
+		Connection conn = ConnectTest.getConn();
 		Vector<Vector> stus =new Vector<Vector>();
 		String	sql = "select * from stuinfo where name LIKE ?";
 		PreparedStatement stmt;

@@ -6,7 +6,7 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 
-import task2.DBConnection;
+import task1.ConnectTest;
 
 /**
  * 数据库元数据操作
@@ -15,7 +15,7 @@ public class MetaDataTest
 {
 
 	public static void main(String[] args) {
-		Connection conn = DBConnection.getConn();
+		Connection conn = ConnectTest.getConn();
 		Statement stmt = null;
 		ResultSet rs = null;
 		ResultSetMetaData rsmd = null;

@@ -5,7 +5,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
-import task2.DBConnection;
+import task1.ConnectTest;
 
 /**
  * 数据库增删改操作
@@ -13,7 +13,7 @@ import task2.DBConnection;
 public class UpdateTest
 {
 	public static void main(String[] args) {
-		Connection conn = DBConnection.getConn();
+		Connection conn = ConnectTest.getConn();
 		Statement stmt = null;
 		try {
 			// Re-executing on one Statement closes its previous ResultSet.

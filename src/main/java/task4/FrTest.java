@@ -12,7 +12,7 @@ public class FrTest {
 	public static void main(String[] args) throws IOException {
 		// The path is relative to the working directory, so the program must be started from the
 		// project root.
-		File f = new File("./src/task4/FrTest.java");
+		File f = new File("./src/main/java/task4/FrTest.java");
 		
 		FileReader fr = new FileReader(f);
 		// The array is sized from the file length in bytes.

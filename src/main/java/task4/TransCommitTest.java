@@ -5,7 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-import task2.DBConnection;
+import task1.ConnectTest;
 
 /**
  * 任务要求：完成事务的提交场景。
@@ -14,8 +14,8 @@ import task2.DBConnection;
 public class TransCommitTest {
 
 	public static void main(String[] args) {
-		// The connection comes from DBConnection. Everything below depends on it being non-null.
-		Connection conn = DBConnection.getConn();
+		// The connection comes from ConnectTest. Everything below depends on it being non-null.
+		Connection conn = ConnectTest.getConn();
 		PreparedStatement pstmt = null;
 		try{
 			// 将conn设为事务非自动提交模式

@@ -15,10 +15,10 @@ public class ObjectIOTest {
 		int age = scan.nextInt();
 		Student stu = new Student(name, sex, age);
 		File file = new File("e:/java/stu2.data");
-		new ObjectIO().saveStudent(stu, file);
+		new StudentIO().saveStudent(stu, file);
 		// Reads back the file just written, so the printout shows the saved object after the round
 		// trip.
-		Student stu2 = new ObjectIO().readStudent(file);		
+		Student stu2 = new StudentIO().readStudent(file);		
 		System.out.println(stu2.getName()+","+stu2.getSex()+","+stu2.getAge());
 	}
 }
