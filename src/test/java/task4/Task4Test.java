@@ -108,6 +108,7 @@ public class Task4Test {
 		checkClipboard(f.ta, f.mi_cut, f.mi_copy, f.mi_paste);
 		checkClipboard(f.ta, f.b_cut, f.b_copy, f.b_paste);
 		File file = File.createTempFile("notepad", ".txt");
+		file.deleteOnExit();
 		f.ta.setText("第一行\nsecond line");
 		whenDialog(choose(file));
 		f.mi_saveAs.doClick();
