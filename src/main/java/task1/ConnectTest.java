@@ -32,8 +32,9 @@ public class ConnectTest {
 	public static void main(String[] args) {
 		
 		Connection conn = getConn();
-		// Throws NullPointerException when getConn returned null.
-		System.out.println("连接test数据库成功，连接对象为：\n"+conn.toString());
+		// getConn returns null after printing why it failed.
+		if (conn != null)
+			System.out.println("连接test数据库成功，连接对象为：\n"+conn.toString());
 		
 	}
 

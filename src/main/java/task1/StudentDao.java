@@ -24,9 +24,9 @@ public class StudentDao {
 		Vector<Vector> stus = new Vector<Vector>();
 		String sql = "select * from stuinfo";
 		Statement stmt;
+		if (conn == null)
+			return stus;
 		try {
-			// If getConn returned null, this throws NullPointerException, which the SQLException
-			// catch does not catch.
 			stmt = conn.createStatement();
 			ResultSet rs = stmt.executeQuery(sql);
 			while(rs.next()){
@@ -64,6 +64,8 @@ public class StudentDao {
 		Vector<Vector> stus =new Vector<Vector>();
 		String	sql = "select * from stuinfo where name LIKE ?";
 		PreparedStatement stmt;
+		if (conn == null)
+			return stus;
 		try {
 			stmt = conn.prepareStatement(sql);
 			// '%' and '_' inside the name still act as LIKE wildcards.

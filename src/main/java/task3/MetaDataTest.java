@@ -16,6 +16,8 @@ public class MetaDataTest
 
 	public static void main(String[] args) {
 		Connection conn = ConnectTest.getConn();
+		if (conn == null)
+			return;
 		Statement stmt = null;
 		ResultSet rs = null;
 		ResultSetMetaData rsmd = null;

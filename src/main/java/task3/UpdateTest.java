@@ -14,6 +14,8 @@ public class UpdateTest
 {
 	public static void main(String[] args) {
 		Connection conn = ConnectTest.getConn();
+		if (conn == null)
+			return;
 		Statement stmt = null;
 		try {
 			// Re-executing on one Statement closes its previous ResultSet.

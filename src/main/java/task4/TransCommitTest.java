@@ -14,8 +14,10 @@ import task1.ConnectTest;
 public class TransCommitTest {
 
 	public static void main(String[] args) {
-		// The connection comes from ConnectTest. Everything below depends on it being non-null.
+		// The connection comes from ConnectTest, which returns null after printing why it failed.
 		Connection conn = ConnectTest.getConn();
+		if (conn == null)
+			return;
 		PreparedStatement pstmt = null;
 		try{
 			// 将conn设为事务非自动提交模式
