@@ -4,7 +4,6 @@ import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.Socket;
@@ -82,12 +81,13 @@ public class ChatClient extends JFrame
             // Autoflush makes each println reach the server immediately.
             writer = new PrintWriter(aClient.getOutputStream() , true);
             // This loop blocks the thread that called connect, so connect must run after the
-            // window is shown.
-            while(true){
-                try {
-                	msgView.append( reader.readLine() + "\n");
-                } catch (IOException e) {}
+            // window is shown. It ends when the server closes the connection (readLine gives null)
+            // or a read fails (caught below).
+            String msg;
+            while((msg = reader.readLine()) != null){
+                msgView.append(msg + "\n");
             }
+            msgView.append( "失去连接...");
         }
         catch (Exception e) {
         	msgView.append( "失去连接...");

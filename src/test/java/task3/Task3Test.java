@@ -6,6 +6,9 @@ import static support.Programs.*;
 import java.awt.BorderLayout;
 import java.awt.Window;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.ResultSet;
@@ -67,6 +70,19 @@ public class Task3Test {
 		daemon(() -> ChatClient.main(null));
 		waitUntil(() -> chatAreas("失去连接...").size() == 1);
 		chatAreas("").get(0).getTopLevelAncestor().setVisible(false);
+		try (ServerSocket closing = new ServerSocket(5555, 1, InetAddress.getLoopbackAddress())) {
+			for (boolean reset : new boolean[] {false, true}) {
+				Thread client = daemon(() -> ChatClient.main(null));
+				Socket s = closing.accept();
+				s.setSoLinger(reset, 0);
+				s.close();
+				client.join(10000);
+				assertFalse(client.isAlive());
+				ChatClient lost = shown(ChatClient.class);
+				assertEquals("连接服务器...\n连接成功...\n\n失去连接...", find(lost, JTextArea.class).getText());
+				lost.setVisible(false);
+			}
+		}
 		daemon(() -> MultiChatServer.main(null));
 		daemon(() -> ChatClient.main(null));
 		waitUntil(() -> chatAreas("连接成功").size() == 1);
@@ -136,10 +152,11 @@ public class Task3Test {
 		rs.getStatement().getConnection().close();
 	}
 
-	private static void daemon(Runnable r) {
+	private static Thread daemon(Runnable r) {
 		Thread t = new Thread(r);
 		t.setDaemon(true);
 		t.start();
+		return t;
 	}
 
 	private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
