@@ -38,6 +38,12 @@ public class WriteServer {
                 pos = 0;
                 break;
             default:
+                // A full buffer is sent first, so a line longer than buffer_size goes out in
+                // several datagrams.
+                if (pos == buffer_size) {
+                    ds.send(new DatagramPacket(buffer, pos, InetAddress.getLocalHost(), clientPort));
+                    pos = 0;
+                }
                 // Stores the byte as the raw byte from the stream. Multibyte characters therefore
                 // span several bytes.
                 buffer[pos++] = (byte) c;

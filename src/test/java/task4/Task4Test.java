@@ -54,9 +54,10 @@ public class Task4Test {
 	public void writeServerSendsEachLine() throws Exception {
 		try (DatagramSocket client = new DatagramSocket(4662)) {
 			client.setSoTimeout(5000);
-			assertPrinted(run(WriteServer.class, "hello\n你好\n"), "Server Quits.");
-			for (String line : new String[] {"hello", "你好"}) {
-				DatagramPacket p = new DatagramPacket(new byte[100], 100);
+			String longLine = "a".repeat(1500);
+			assertPrinted(run(WriteServer.class, "hello\n你好\n" + longLine + "\n"), "Server Quits.");
+			for (String line : new String[] {"hello", "你好", longLine.substring(0, 1024), longLine.substring(1024)}) {
+				DatagramPacket p = new DatagramPacket(new byte[2048], 2048);
 				client.receive(p);
 				assertEquals(line, new String(p.getData(), 0, p.getLength(), "UTF-8"));
 			}
