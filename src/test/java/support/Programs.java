@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
@@ -82,13 +83,16 @@ public final class Programs {
 
 	/**
 	 * Waits in the background for the next modal dialog and answers it on the event thread; gives
-	 * its message, or its title where it has no JOptionPane.
+	 * its message, or its title where it has no JOptionPane. It answers only once the calling
+	 * thread waits in the dialog's modal loop: a dialog closed before that would leave it blocked.
 	 */
 	public static CompletableFuture<Object> whenDialog(Consumer<JDialog> answer) {
 		CompletableFuture<Object> done = new CompletableFuture<>();
+		Thread caller = Thread.currentThread();
 		Thread t = new Thread(() -> {
 			try {
-				while (shown(JDialog.class) == null)
+				while (shown(JDialog.class) == null
+						|| !Arrays.toString(caller.getStackTrace()).contains("WaitDispatchSupport.enter"))
 					Thread.sleep(20);
 				JDialog dialog = shown(JDialog.class);
 				JOptionPane pane = find(dialog, JOptionPane.class);
