@@ -159,10 +159,14 @@ public class StuScoreMgr extends JFrame implements ActionListener {
 				if(!sname.equals("")){
 					int pos = 0;
 					// Finds the first row with no name; names are never null once stored, so rows
-					// fill in order. A twenty-first entry runs past the array and throws
-					// ArrayIndexOutOfBoundsException.
-					while(stuInfo[pos][0] != null){
+					// fill in order. With all twenty rows filled, the entry is refused and kept in
+					// the boxes.
+					while(pos < stuInfo.length && stuInfo[pos][0] != null){
 						pos++;
+					}
+					if(pos == stuInfo.length){
+						JOptionPane.showMessageDialog(this, "学生人数已满20人，无法录入", "Warning", JOptionPane.INFORMATION_MESSAGE);
+						return;
 					}
 					// 为数组元素赋值
 					stuInfo[pos][0] = sname;

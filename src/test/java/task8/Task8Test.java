@@ -61,6 +61,16 @@ public class Task8Test {
 		f.showBtn.doClick();
 		f.stuShow.quit.doClick();
 		assertTrue(f.msg.isShowing());
+		for (int row = 2; row < 20; row++) {
+			form.tname.setText("学生" + row);
+			form.in.doClick();
+		}
+		form.tname.setText("第21名");
+		CompletableFuture<Object> full = whenDialog(d -> d.dispose());
+		form.in.doClick();
+		assertEquals("学生人数已满20人，无法录入", full.get());
+		assertEquals("第21名", form.tname.getText());
+		assertEquals("学生19", f.stuInfo[19][0]);
 		f.dispose();
 	}
 }
