@@ -1,6 +1,7 @@
 package task1;
 
-import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -21,17 +22,18 @@ public class DownIndex {
 		int len = urlConn.getContentLength();
 		System.out.println("Content-Length : " + len);
 
-		// A length of -1 (unknown) skips the body entirely.
-		if (len > 0) {
+		// A length of -1 (unknown, as with a chunked page) still reads the body to its end.
+		if (len != 0) {
 			System.out.println("\n========= 页面内容 =========");
 
-			InputStream input = urlConn.getInputStream();
+			// The bytes are decoded in the charset that the Content-Type names, else in UTF-8.
+			String type = urlConn.getContentType();
+			int at = type == null ? -1 : type.toLowerCase().indexOf("charset=");
+			String charset = at < 0 ? "UTF-8" : type.substring(at + 8);
+			Reader input = new InputStreamReader(urlConn.getInputStream(), charset);
 			
 			int ch;
-			int i = len;
-			// The read happens before the check, so one extra byte may be read but never printed.
-			// Each byte is cast to a char, so multi-byte characters come out garbled.
-			while ((ch = input.read()) != -1 && i-- > 0) {
+			while ((ch = input.read()) != -1) {
 				System.out.print((char) ch);
 			}
 			input.close();

@@ -108,18 +108,18 @@ public class Task1Test {
 
 	@Test
 	public void downIndexPrintsHeadersAndPage() throws Exception {
-		byte[] page = Files.readAllBytes(Paths.get("stubs/www/index.html"));
+		byte[] page = new String(Files.readAllBytes(Paths.get("stubs/www/index.html")), "UTF-8").getBytes("GBK");
 		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0);
 		server.createContext("/", x -> {
-			x.getResponseHeaders().set("Content-Type", "text/html");
+			x.getResponseHeaders().set("Content-Type", "text/html; charset=GBK");
 			x.sendResponseHeaders(200, page.length);
 			x.getResponseBody().write(page);
 			x.close();
 		});
 		server.start();
 		try {
-			assertPrinted(run(DownIndex.class, ""), "Content-Type : text/html",
-					"Content-Length : " + page.length, "Welcome to the School");
+			assertPrinted(run(DownIndex.class, ""), "Content-Type : text/html; charset=GBK",
+					"Content-Length : " + page.length, "Welcome to the School", "欢迎访问学院首页");
 		} finally {
 			server.stop(0);
 		}
