@@ -28,13 +28,13 @@ public class MultiChatServer
 			while (true) 
 			{
 				Socket toClient = server.accept();  // 接受客户端请求
-				// Each client gets its own thread so that accept can keep taking new connections.
-				new Chat_Thread(toClient).start();  // 启动线程，完成通信任务
-				
-				// The socket is registered after its thread starts, so the new client's first
-				// messages may miss it.
+				// The socket is registered before its thread starts, so the new client gets its
+				// own first messages too.
 				manager.add(toClient);   // 将与客户端连接的Socket收集到管理器
 				manager.sendClientNum(); // 发送客户的连接数给客户端
+				
+				// Each client gets its own thread so that accept can keep taking new connections.
+				new Chat_Thread(toClient).start();  // 启动线程，完成通信任务
 			}				
 		}
 		catch(Exception e)		{
