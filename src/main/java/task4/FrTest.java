@@ -19,8 +19,9 @@ public class FrTest {
 		int size = (int)f.length();  // f.length() 得到的是long类型，强制转换
 		char[] b = new char[size];
 		
-		fr.read(b);
-		System.out.print(new String(b));
+		// Only the characters read are printed: multi-byte text has fewer characters than bytes.
+		int count = fr.read(b);
+		System.out.print(new String(b, 0, count));
 		
 		fr.close();
 	}
