@@ -13,17 +13,15 @@ public class FosTest
 	public static void main(String[] args)
 	{
 		File f = new File("e:/java/file.txt");
-		FileOutputStream fos;
-		try
+		// The file is created or overwritten, but e:/java must already exist. It is closed
+		// however the write ends.
+		try (FileOutputStream fos = new FileOutputStream(f))
 		{
-			// The file is created or overwritten, but e:/java must already exist.
-			fos = new FileOutputStream(f);
 			System.out.println("please input something:");
 			// A single read takes at most 100 bytes, so longer input is cut off.
 			byte[] buf = new byte[100];
 			int size = System.in.read(buf);   // 缓存数组长度 100
 			fos.write(buf,0,size);
-			fos.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
