@@ -8,9 +8,9 @@ package task1;
 public class StopRunningTest extends Thread{
 
 	/**
-	 * Not volatile, so the loop may never observe the change from main.
+	 * Volatile, so the loop sees the change made from main.
 	 */
-	boolean done = false;
+	volatile boolean done = false;
 	@Override
 	public void run(){
 		while(!done){
