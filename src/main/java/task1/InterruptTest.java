@@ -10,12 +10,12 @@ import java.util.Scanner;
 public class InterruptTest{
 
     public static void main(String[] args) throws IOException{
-        Runner runer = new Runner();
-        runer.start();
+        Runner runner = new Runner();
+        runner.start();
         Scanner scan = new Scanner(System.in);
         String s = scan.nextLine();
         // Any other input leaves the runner looping forever, and it keeps the JVM alive.
         if("s".equals(s))
-            runer.interrupt();
+            runner.interrupt();
     }
 }

@@ -121,7 +121,7 @@ public class QueryStudentFrame extends JFrame {
 				else{
 					// The name is matched as a substring, case rules depending on the database
 					// collation.
-					result = new StudentDao().getStudnet(name);
+					result = new StudentDao().getStudent(name);
 					DefaultTableModel dtm = new DefaultTableModel(result, colNames);
 					table = new JTable(dtm);
 					sp.setViewportView(table);//将新表格添加到滚动面板中

@@ -58,7 +58,7 @@ public class StudentDao {
 	 * 按指定姓名关键字检索
 	 * @return
 	 */
-	public Vector<Vector> getStudnet(String name){
+	public Vector<Vector> getStudent(String name){
 		
 		Connection conn = ConnectTest.getConn();
 		Vector<Vector> stus =new Vector<Vector>();

@@ -8,9 +8,9 @@ public class CircleArea
 {
 	public static void main(String[] args)
 	{
-		double radio = 2;   // 圆半径赋值
+		double radius = 2;   // 圆半径赋值
 		// With radius 2 the area is 4π, about 12.566.
-		double area = Math.PI * radio * radio;   // 计算圆面积
+		double area = Math.PI * radius * radius;   // 计算圆面积
 		System.out.println("半径为2的圆面积是："+area);
 	}
 }

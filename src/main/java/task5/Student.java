@@ -37,7 +37,7 @@ public class Student implements Serializable {
 	/**
 	 * 求三门课的平均分
 	 */
-	public double avgSocore(int score1, int score2, int score3) {
+	public double avgScore(int score1, int score2, int score3) {
 		return (score1 + score2 + score3) / 3.0;
 	}
 

@@ -16,7 +16,7 @@ public class UseStudent {
 		zhangSan.showStudent();
 		
 		//4.调用方法求平均分
-		double avgScore = zhangSan.avgSocore(92,74,86);
+		double avgScore = zhangSan.avgScore(92,74,86);
 		System.out.println("平均分："+avgScore);
 	}
 }

@@ -20,10 +20,10 @@ public class ExitDialog extends JDialog
 	JButton bCancel = new JButton("取消");
 	
 	public ExitDialog(SimpleNotepadFrame father,
-						  String title, boolean model)
+						  String title, boolean modal)
 	{
-		// When model is true, the owner window is blocked until the dialog closes.
-		super(father,title, model);  // 调用JDialog的构造函数，model决定是否为模式对话框
+		// When modal is true, the owner window is blocked until the dialog closes.
+		super(father,title, modal);  // 调用JDialog的构造函数，modal决定是否为模式对话框
 		Container c = this.getContentPane();
 		JPanel p  = new JPanel();
 		p.add(bConfirm);

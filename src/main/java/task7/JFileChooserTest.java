@@ -128,7 +128,7 @@ public class JFileChooserTest extends JFrame implements ActionListener
 							fileInStream.close();
 						}
 					}
-					catch(IOException ieo){}
+					catch(IOException ioe){}
 				}
 			}	
 		}
@@ -181,7 +181,7 @@ public class JFileChooserTest extends JFrame implements ActionListener
 							fileOutStream.close();
 						}
 					}
-					catch(IOException ieo){}
+					catch(IOException ioe){}
 				}
 			}	
 		}
