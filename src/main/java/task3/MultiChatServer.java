@@ -104,7 +104,7 @@ public class MultiChatServer
 			PrintWriter writer=null;
 			for(int i=0; i<size(); i++)
 			{
-				Socket socket = (Socket)elementAt(i);
+				Socket socket = elementAt(i);
 				try{
 					// A new PrintWriter is wrapped on each call, and autoflush sends the line at
 					// once.
