@@ -125,10 +125,8 @@ public class SimpleNotepadFrame extends JFrame {
 				// showConfirmDialog方法用于创建一个简单的确认对话框
 				int option = JOptionPane.showConfirmDialog(SimpleNotepadFrame.this, "确实要退出吗？", 
 						"确认退出对话框", JOptionPane.OK_CANCEL_OPTION);
-				// OK_CANCEL_OPTION dialogs return OK_OPTION on confirm, which shares the value of
-				// YES_OPTION, so this test exits on OK; Cancel or closing the dialog leaves the
-				// program running.
-				if(option == JOptionPane.YES_OPTION){
+				// OK exits; Cancel or closing the dialog leaves the program running.
+				if(option == JOptionPane.OK_OPTION){
 					System.exit(0);
 				}
 			}
