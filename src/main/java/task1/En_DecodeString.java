@@ -28,8 +28,7 @@ public class En_DecodeString {
 			chars[i] = (char) (chars[i] ^ '4');
 		}
 		
-		String secret = new String(chars);
-		return secret;
+		return new String(chars);
 	}
 	
 	
@@ -44,9 +43,7 @@ public class En_DecodeString {
 			// This is identical to encode: (c ^ k) ^ k == c.
 			chars[i] = (char) (chars[i] ^ '4');
 		}
-		String content = new String(chars);
-		
-		return content;
+		return new String(chars);
 	}
 	
 	public static void main(String[] args) {

@@ -109,8 +109,7 @@ public class QueryStudentFrame extends JFrame {
 				sp.setViewportView(table);//将新表格添加到滚动面板中
 			}
 			else{
-				String name = "";
-				name=t_name.getText().trim();
+				String name = t_name.getText().trim();
 				// A blank or whitespace-only name is rejected, because an empty LIKE pattern would
 				// match every row.
 				if(name.equals("")){

@@ -25,7 +25,6 @@ public class TextFilter {
 	 */
 	public static String filterText(String original, String keyword, String replaceword){
 		// The keyword is a regex and the replacement treats $ and \ specially.
-		original = original.replaceAll(keyword, replaceword);
-		return original;
+		return original.replaceAll(keyword, replaceword);
 	}
 }

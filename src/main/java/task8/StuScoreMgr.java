@@ -152,9 +152,7 @@ public class StuScoreMgr extends JFrame implements ActionListener {
 		public void actionPerformed(ActionEvent e) {
 			// 处理"提交"按钮
 			if(e.getSource() == in){
-				String sname = "";
-
-				sname = tname.getText();
+				String sname = tname.getText();
 				// 判断是否有输入姓名信息，若为空，则不能录入信息
 				if(!sname.equals("")){
 					int pos = 0;
