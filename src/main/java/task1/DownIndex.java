@@ -16,7 +16,8 @@ public class DownIndex {
 
 		URL url = new URL("http://www.school.example/");
 		URLConnection urlConn = url.openConnection();
-		System.out.println("Content-Type : " + urlConn.getContentType());
+		String type = urlConn.getContentType();
+		System.out.println("Content-Type : " + type);
 		System.out.println("Expires: " + urlConn.getExpiration());
 
 		int len = urlConn.getContentLength();
@@ -27,7 +28,6 @@ public class DownIndex {
 			System.out.println("\n========= 页面内容 =========");
 
 			// The bytes are decoded in the charset that the Content-Type names, else in UTF-8.
-			String type = urlConn.getContentType();
 			int at = type == null ? -1 : type.toLowerCase().indexOf("charset=");
 			String charset = at < 0 ? "UTF-8" : type.substring(at + 8);
 			Reader input = new InputStreamReader(urlConn.getInputStream(), charset);
